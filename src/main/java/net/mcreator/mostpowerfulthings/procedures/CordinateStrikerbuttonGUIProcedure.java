@@ -16,12 +16,6 @@ public class CordinateStrikerbuttonGUIProcedure {
 		String X = "";
 		String Y = "";
 		String Z = "";
-		if (entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu)
-			_menu.sendMenuStateUpdate(_player, 0, "X", "0", true);
-		if (entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu)
-			_menu.sendMenuStateUpdate(_player, 0, "Y", "0", true);
-		if (entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu)
-			_menu.sendMenuStateUpdate(_player, 0, "Z", "0", true);
 		X = entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu
 				? _menu.getMenuState(0, "X", "")
 				: "";
@@ -45,6 +39,12 @@ public class CordinateStrikerbuttonGUIProcedure {
 				}
 			}
 		}
+		if (entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu)
+			_menu.sendMenuStateUpdate(_player, 0, "X", "0", true);
+		if (entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu)
+			_menu.sendMenuStateUpdate(_player, 0, "Y", "0", true);
+		if (entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu)
+			_menu.sendMenuStateUpdate(_player, 0, "Z", "0", true);
 	}
 
 	// Falls back to 0 when the text is not a number

@@ -1,0 +1,18 @@
+package net.mcreator.mostpowerfulthings.entity;
+
+import net.mcreator.mostpowerfulthings.init.MostPowerfulThingsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class LbulletPEntity extends ThrowableItemProjectile {
+	public LbulletPEntity(EntityType<? extends LbulletPEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MostPowerfulThingsModItems.LIGHTNINGBULLET.get();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.client.network;
+
+public class ClientPacketDistributor {
+	public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) { net.neoforged.neoforge.network.registration.PayloadRegistrar.deliver(payload, net.minecraft.client.Minecraft.getInstance().serverPlayer); }
+}
