@@ -51,8 +51,8 @@ class MostPowerfulThingsModTest {
 		}
 		Entity bolt = server.level().getAllEntities().get(0);
 		Sound thunder = new Sound(bolt.blockPosition(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.lightning_bolt.thunder")), false);
-		assertEquals(List.of(List.of(bolt), EntityType.LIGHTNING_BOLT, new BlockPos(0, 60, 0), List.of(thunder), List.of(new Sound(thunder.pos(), thunder.event(), true)), 1, 0),
-				List.of(server.level().getAllEntities(), bolt.getType(), thunder.pos(), server.level().sounds, client.level().sounds, server.getItemInHand(MAIN_HAND).getDamageValue(),
+		assertEquals(List.of(List.of(bolt), EntityType.LIGHTNING_BOLT, new BlockPos(0, 60, 0), List.of(thunder), List.of(new Sound(thunder.pos(), thunder.event(), true)), List.of(), 1, 0),
+				List.of(server.level().getAllEntities(), bolt.getType(), thunder.pos(), server.level().sounds, client.level().sounds, client.level().getAllEntities(), server.getItemInHand(MAIN_HAND).getDamageValue(),
 						client.getItemInHand(MAIN_HAND).getDamageValue()));
 		server.getItemInHand(MAIN_HAND).setDamageValue(99);
 		LIGHTNINGSTICK.get().use(server.level(), server, MAIN_HAND);
@@ -77,8 +77,8 @@ class MostPowerfulThingsModTest {
 
 	@Test
 	void powerCoreBrewsThePowerPotionsOnly() {
-		ItemStack core = new ItemStack(POWERCORE.get()), potion = new ItemStack(Items.POTION), frame = new ItemStack(Items.GLOW_ITEM_FRAME);
-		assertEquals(List.of(MOSTPOWERFULPOTION.get(), MOSTEASYESTPLAYERFINDER.get(), potion, core), List.of(potion(core, potion), potion(core, frame), game.potionBrewing.mix(frame, potion), game.potionBrewing.mix(core, core)));
+		ItemStack core = new ItemStack(POWERCORE.get()), potion = new ItemStack(Items.POTION), frame = new ItemStack(Items.GLOW_ITEM_FRAME), stick = new ItemStack(Items.STICK);
+		assertEquals(List.of(MOSTPOWERFULPOTION.get(), MOSTEASYESTPLAYERFINDER.get(), potion, stick), List.of(potion(core, potion), potion(core, frame), game.potionBrewing.mix(frame, potion), game.potionBrewing.mix(core, stick)));
 	}
 
 	@Test
