@@ -17,10 +17,11 @@ public class StandInLauncher {
 
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>(Map.of(CreativeModeTabs.INGREDIENTS, new ArrayList<>()));
 	public final net.minecraft.world.item.alchemy.PotionBrewing potionBrewing;
+	public final List<Class<?>> classes;
 
 	public StandInLauncher(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
-		List<Class<?>> classes = modClasses(dist);
+		classes = modClasses(dist);
 		classes.subList(1, classes.size()).forEach(bus::register);
 		classes.get(0).getConstructor(IEventBus.class).newInstance(bus);
 		Registries.REGISTRIES.values().forEach(registry -> bus.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));
@@ -51,7 +52,7 @@ public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		Dist dist = Dist.valueOf(args.length > 0 ? args[0].toUpperCase() : "CLIENT");
 		StandInLauncher host = new StandInLauncher(dist);
-		System.out.println("Loaded as " + dist + ": " + modClasses(dist).stream().map(Class::getSimpleName).toList());
+		System.out.println("Loaded as " + dist + ": " + host.classes.stream().map(Class::getSimpleName).toList());
 		Registries.REGISTRIES.forEach((id, registry) -> System.out.println(id.getPath() + " " + registry.keySet().stream().filter(key -> !key.getNamespace().equals("minecraft")).toList()));
 		host.tabContents.forEach((key, contents) -> System.out.println("tab " + key.location() + " " + contents.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList()));
 		System.out.println("brewing recipes " + host.potionBrewing.getRecipes().size() + ", item extensions " + RegisterClientExtensionsEvent.ITEMS.size() + ", entity renderers "
