@@ -75,6 +75,6 @@ public class MostPowerfulThingsModItems {
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties props) {
 		// The block is resolved only inside the factory, when the item is built, so block
 		// registration must finish before items register, as the deferred registers ensure.
-		return REGISTRY.registerItem(block.getId().getPath(), (Function<Item.Properties, Item>) properties -> new BlockItem(block.get(), properties), props);
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), props);
 	}
 }
