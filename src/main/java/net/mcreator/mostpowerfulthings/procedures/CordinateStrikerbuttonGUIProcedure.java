@@ -13,16 +13,13 @@ public class CordinateStrikerbuttonGUIProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String X = "";
-		String Y = "";
-		String Z = "";
-		X = entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu
+		String X = entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu
 				? _menu.getMenuState(0, "X", "")
 				: "";
-		Y = entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu
+		String Y = entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu
 				? _menu.getMenuState(0, "Y", "")
 				: "";
-		Z = entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu
+		String Z = entity instanceof Player _player && _player.containerMenu instanceof MostPowerfulThingsModMenus.MenuAccessor _menu
 				? _menu.getMenuState(0, "Z", "")
 				: "";
 		// Spawns 100 bolts at the same block; each one is separate and can damage things.
